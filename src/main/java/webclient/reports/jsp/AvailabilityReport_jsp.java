@@ -38,9 +38,9 @@ public class AvailabilityReport_jsp extends HttpJspBase {
      * back with reuse() only after a normal finish, so a handler that ends with SKIP_PAGE is not
      * returned.
      */
-    private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_forEach_varStatus_var_items = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_fmt_message_key = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_c_forEach_varStatus_var_items = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_fmt_message_key = new TagHandlerPool(5);
 
     public List getIncludes() {
 	return _jspx_includes;

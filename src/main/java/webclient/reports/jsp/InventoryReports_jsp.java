@@ -506,12 +506,12 @@ public class InventoryReports_jsp extends HttpJspBase {
      * use must set page context, parent and all attributes again, because a handler from the pool
      * may still carry the values of its last use.
      */
-    private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_fmt_message_key = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_forEach_varStatus_var_items = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_choose = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_when_test = new TagHandlerPool();
-    private TagHandlerPool _jspx_tagPool_c_otherwise = new TagHandlerPool();
+    private TagHandlerPool _jspx_tagPool_c_out_value = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_fmt_message_key = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_c_forEach_varStatus_var_items = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_c_choose = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_c_when_test = new TagHandlerPool(5);
+    private TagHandlerPool _jspx_tagPool_c_otherwise = new TagHandlerPool(5);
 
     /**
      * This is called when the page is unloaded. Every pool declared above must be released here,

@@ -44,9 +44,9 @@ public class TrafficReports_jsp extends HttpJspBase {
      * The pools belong to this servlet instance. Each request borrows handlers with get and must
      * hand them back with reuse.
      */
-    private TagHandlerPool outValuePool = new TagHandlerPool();
-    private TagHandlerPool messageKeyPool = new TagHandlerPool();
-    private TagHandlerPool forEachPool = new TagHandlerPool();
+    private TagHandlerPool outValuePool = new TagHandlerPool(5);
+    private TagHandlerPool messageKeyPool = new TagHandlerPool(5);
+    private TagHandlerPool forEachPool = new TagHandlerPool(5);
 
     public void _jspService(HttpServletRequest request, HttpServletResponse response)
 	throws IOException, ServletException {

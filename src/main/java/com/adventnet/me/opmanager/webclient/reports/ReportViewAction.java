@@ -89,10 +89,10 @@ public class ReportViewAction extends Action {
                     request.setAttribute("fileName", outFileName);
                     response.setContentType("application/pdf"); // No I18n
                     forwardName = "view";
-                    // The PDF branch returns at once, so the url and rightURL attributes are not
-                    // set; if generation or export throws, control falls through with forwardName
-                    // still "default".
-                    return new ActionForward(outFileName);
+                    // The PDF branch returns at once, forwarding to the file's path under
+                    // AIM_ROOT, so the url and rightURL attributes are not set; if generation or
+                    // export throws, control falls through with forwardName still "default".
+                    return new ActionForward("/reports/" + new File(outFileName).getName()); // No I18N
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
