@@ -12,7 +12,14 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.Scanner;
 import java.util.Vector;
@@ -37,6 +44,15 @@ public class OpManagerReportGenerator {
     private static final int MARGIN = 20;
     private static final int ROW_HEIGHT = 18;
 
+    private static final String DEVICE = "webclient.reports.tags.DeviceName"; // No I18N
+    private static final String MIN = "webclient.reports.tags.min"; // No I18N
+    private static final String MAX = "webclient.reports.tags.max"; // No I18N
+    private static final String AVG = "webclient.reports.tags.avg"; // No I18N
+    private static final String DOWN_TIME = "webclient.reports.tags.TotalDownTime"; // No I18N
+    private static final String MTTR = "webclient.reports.tags.MTTR"; // No I18N
+    private static final String MTBF = "webclient.reports.tags.MTBF"; // No I18N
+    private static final String AVAILABILITY = "webclient.reports.tags.UpTimePercentage"; // No I18N
+
     private static OpManagerReportGenerator instance;
 
     private boolean schemaCreated;
@@ -53,15 +69,41 @@ public class OpManagerReportGenerator {
      * when the period holds no data.
      */
     public Vector getResultVector(Properties props) throws SQLException {
+        return getReport(props, false);
+    }
+
+    /**
+     * allColumns asks for a label over every value of a row, where the report's page shows only
+     * some of them.
+     */
+    private Vector getReport(Properties props, boolean allColumns) throws SQLException {
         String reportName = props.getProperty("ReportName"); // No I18N
         Vector rows = new Vector();
         String[] headers = {};
         Connection con = getConnection();
         try {
             if ("Utilization_Report".equals(reportName)) { // No I18N
-                headers = new String[] {"webclient.reports.tags.DeviceName", "webclient.reports.tags.min", // No I18N
-                    "webclient.reports.tags.max", "webclient.reports.tags.avg"}; // No I18N
-                rows = getUtilization(con, props);
+                headers = new String[] {DEVICE, MIN, MAX, AVG};
+                rows = getSampleStats(con, props, props.getProperty("PolledDataName"), props.getProperty("InstanceName")); // No I18N
+            } else if ("Traffic_Report".equals(reportName)) { // No I18N
+                headers = new String[] {DEVICE, "webclient.reports.tags.ifname", MIN, MAX, AVG}; // No I18N
+                rows = getSampleStats(con, props, props.getProperty("InstanceName"), null); // No I18N
+            } else if ("Availability_Report".equals(reportName) || "InterfaceAvailability_Report".equals(reportName)) { // No I18N
+                // The device page shows five of the eight values of a row.
+                boolean perInterface = reportName.startsWith("Interface"); // No I18N
+                headers = allColumns || perInterface ? new String[] {DEVICE, "webclient.reports.tags.InterfaceName", // No I18N
+                    "webclient.reports.tags.Outages", DOWN_TIME, "webclient.reports.tags.TotalUpTime", MTTR, MTBF, AVAILABILITY} // No I18N
+                    : new String[] {DEVICE, DOWN_TIME, MTTR, MTBF, AVAILABILITY};
+                rows = getAvailability(con, props, perInterface);
+            } else if ("DiskUsage_Report".equals(reportName)) { // No I18N
+                headers = new String[] {DEVICE, "webclient.reports.tags.Partition", "webclient.reports.tags.TotalSpace", // No I18N
+                    "webclient.reports.tags.UsedSpace", "webclient.reports.tags.FreeSpace", "webclient.reports.tags.UserPercentage"}; // No I18N
+                rows = getDiskUsage(con, props);
+            } else if ("Inventory_Report".equals(reportName)) { // No I18N
+                headers = new String[] {"webclient.reports.column.header.inventory.devicename", // No I18N
+                    "webclient.reports.column.header.inventory.ipaddress", "webclient.reports.column.header.inventory.os", // No I18N
+                    "webclient.reports.column.header.inventory.ram", "webclient.reports.column.header.inventory.disk"}; // No I18N
+                rows = getInventory(con, props);
             }
         } finally {
             con.close();
@@ -82,7 +124,7 @@ public class OpManagerReportGenerator {
      * JasperPrint named after the report.
      */
     public JasperPrint generateReport(Properties props) throws SQLException {
-        Vector records = getResultVector(props);
+        Vector records = getReport(props, true);
         JasperPrint print = new JasperPrint();
         print.setName(props.getProperty("ReportName")); // No I18N
         print.setPageWidth(PAGE_WIDTH);
@@ -93,22 +135,41 @@ public class OpManagerReportGenerator {
             return print;
         }
         List header = (List) records.get(0);
+        List lines = new ArrayList();
+        for (int i = 1; i < records.size(); i++) {
+            addLines(lines, records.get(i));
+        }
         int rowsPerPage = (PAGE_HEIGHT - 2 * MARGIN) / ROW_HEIGHT - 1;
         JRBasePrintPage page = null;
         int y = 0;
-        for (int i = 1; i < records.size(); i++) {
-            List cells = (List) records.get(i);
-            if ((i - 1) % rowsPerPage == 0) {
+        for (int i = 0; i < lines.size(); i++) {
+            if (i % rowsPerPage == 0) {
                 page = new JRBasePrintPage();
                 print.addPage(page);
                 y = MARGIN;
                 addRow(print, page, header, y, true);
                 y += ROW_HEIGHT;
             }
-            addRow(print, page, cells, y, false);
+            addRow(print, page, (List) lines.get(i), y, false);
             y += ROW_HEIGHT;
         }
         return print;
+    }
+
+    /**
+     * A row that is a list is one line; a disk usage map gives a line per partition.
+     */
+    private static void addLines(List lines, Object record) {
+        if (record instanceof List) {
+            lines.add(record);
+            return;
+        }
+        Map device = (Map) record;
+        for (Iterator it = ((List) device.get("list")).iterator(); it.hasNext();) { // No I18N
+            Map partition = (Map) it.next();
+            lines.add(row(device.get("agentName"), partition.get("partition"), partition.get("totalSpace"), // No I18N
+                    partition.get("usedSpace"), partition.get("freeSpace"), partition.get("percentageValue"))); // No I18N
+        }
     }
 
     private void addRow(JasperPrint print, JRBasePrintPage page, List cells, int y, boolean bold) {
@@ -121,35 +182,157 @@ public class OpManagerReportGenerator {
             text.setHeight(ROW_HEIGHT);
             text.setFontSize(Float.valueOf(9));
             text.setBold(Boolean.valueOf(bold));
-            text.setText(String.valueOf(cells.get(i)));
+            text.setText(cells.get(i) == null ? "" : String.valueOf(cells.get(i)));
             JRTextMeasurerUtil.getInstance(DefaultJasperReportsContext.getInstance()).measureTextElement(text);
             page.addElement(text);
         }
     }
 
     /**
-     * Per device, min, max and avg of the samples PolledDataName / InstanceName inside the period,
-     * highest average first.
+     * Min, max and avg of the samples polledData inside the period, highest average first: per
+     * device of the instance named, or per device and instance when instance is null.
      */
-    private Vector getUtilization(Connection con, Properties props) throws SQLException {
+    private Vector getSampleStats(Connection con, Properties props, String polledData, String instance)
+            throws SQLException {
+        List params = new ArrayList();
+        params.add(polledData);
+        String sql = "SELECT m.NAME" + (instance == null ? ", p.INSTANCE" : "") // No I18N
+                + ", MIN(p.VAL), MAX(p.VAL), AVG(p.VAL) FROM ManagedObject m JOIN PolledData p ON p.NAME = m.NAME " // No I18N
+                + "WHERE p.POLLEDDATA = ?"; // No I18N
+        if (instance != null) {
+            sql += " AND p.INSTANCE = ?"; // No I18N
+            params.add(instance);
+        }
+        sql += " AND p.TTIME >= ? AND p.TTIME <= ?"; // No I18N
+        params.add(Long.valueOf(startDate(props)));
+        params.add(Long.valueOf(endDate(props)));
+        sql += categoryFilter(props, params) + " GROUP BY m.NAME" + (instance == null ? ", p.INSTANCE" : "") // No I18N
+                + " ORDER BY AVG(p.VAL) DESC, m.NAME"; // No I18N
+        Vector rows = new Vector();
+        for (Iterator it = query(con, sql, params).iterator(); it.hasNext();) {
+            Object[] values = (Object[]) it.next();
+            List row = new ArrayList();
+            for (int i = 0; i < values.length; i++) {
+                row.add(values[i] instanceof Number ? round(((Number) values[i]).doubleValue()) : values[i]);
+            }
+            rows.add(row);
+        }
+        return rows;
+    }
+
+    /**
+     * Per device (or per device interface), the outages that overlap the period, each clipped to
+     * it (an outage still open runs to the period's end): count, down time, up time, MTTR, MTBF in
+     * minutes and availability %, lowest availability first.
+     */
+    private Vector getAvailability(Connection con, Properties props, boolean perInterface) throws SQLException {
+        long start = startDate(props);
+        long end = endDate(props);
+        List params = new ArrayList(Arrays.asList(new Long[] {Long.valueOf(end), Long.valueOf(end),
+            Long.valueOf(start), Long.valueOf(end), Long.valueOf(start)}));
+        String sql = "SELECT o.NAME, o.INTERFACE, COUNT(*), " // No I18N
+                + "SUM(LEAST(COALESCE(o.UPTIME, ?), ?) - GREATEST(o.DOWNTIME, ?)) FROM Outage o " // No I18N
+                + "JOIN ManagedObject m ON m.NAME = o.NAME WHERE o.INTERFACE IS " + (perInterface ? "NOT " : "") // No I18N
+                + "NULL AND o.DOWNTIME <= ? AND (o.UPTIME IS NULL OR o.UPTIME >= ?)" // No I18N
+                + categoryFilter(props, params) + " GROUP BY o.NAME, o.INTERFACE"; // No I18N
+        double period = Math.max(1, end - start);
+        List rows = new ArrayList();
+        for (Iterator it = query(con, sql, params).iterator(); it.hasNext();) {
+            Object[] values = (Object[]) it.next();
+            double outages = ((Number) values[2]).doubleValue();
+            double down = ((Number) values[3]).doubleValue();
+            double up = period - down;
+            rows.add(row(values[0], values[1], values[2], minutes(down), minutes(up), minutes(down / outages),
+                    minutes(up / outages), round(up * 100 / period)));
+        }
+        Collections.sort(rows, new Comparator() {
+            public int compare(Object a, Object b) {
+                return ((Double) ((List) a).get(7)).compareTo((Double) ((List) b).get(7));
+            }
+        });
+        return new Vector(rows);
+    }
+
+    /**
+     * Per device, its partitions with total, used and free space and used % ("NA" where the total
+     * is 0), in the sizes the table holds.
+     */
+    private Vector getDiskUsage(Connection con, Properties props) throws SQLException {
+        List params = new ArrayList();
+        String sql = "SELECT d.NAME, d.\"PARTITION\", d.TOTAL, d.USED FROM DiskPartition d " // No I18N
+                + "JOIN ManagedObject m ON m.NAME = d.NAME WHERE 1 = 1" + categoryFilter(props, params) // No I18N
+                + " ORDER BY d.NAME, d.\"PARTITION\""; // No I18N
+        Map devices = new LinkedHashMap();
+        for (Iterator it = query(con, sql, params).iterator(); it.hasNext();) {
+            Object[] values = (Object[]) it.next();
+            Map device = (Map) devices.get(values[0]);
+            if (device == null) {
+                device = new HashMap();
+                device.put("agentName", values[0]); // No I18N
+                device.put("list", new ArrayList()); // No I18N
+                devices.put(values[0], device);
+            }
+            long total = ((Number) values[2]).longValue();
+            long used = ((Number) values[3]).longValue();
+            // Whole numbers: the page compares the text both with 'NA' and with the thresholds.
+            String percentage = total == 0 ? "NA" : String.valueOf(Math.round(used * 100.0 / total)); // No I18N
+            Map partition = new HashMap();
+            partition.put("partition", values[1]); // No I18N
+            partition.put("totalSpace", Long.valueOf(total)); // No I18N
+            partition.put("usedSpace", Long.valueOf(used)); // No I18N
+            partition.put("freeSpace", Long.valueOf(total - used)); // No I18N
+            partition.put("percentage", percentage); // No I18N
+            partition.put("percentageValue", percentage); // No I18N
+            List list = (List) device.get("list"); // No I18N
+            list.add(partition);
+            device.put("listSize", Integer.valueOf(list.size())); // No I18N
+        }
+        return new Vector(devices.values());
+    }
+
+    /**
+     * Name, IP address, OS, RAM and disk of each device; 0 where a size is unknown.
+     */
+    private Vector getInventory(Connection con, Properties props) throws SQLException {
+        List params = new ArrayList();
+        String sql = "SELECT m.NAME, COALESCE(m.IPADDRESS, ''), COALESCE(m.OS, ''), COALESCE(m.RAM, 0), " // No I18N
+                + "COALESCE(m.DISK, 0) FROM ManagedObject m WHERE 1 = 1" + categoryFilter(props, params) // No I18N
+                + " ORDER BY m.NAME"; // No I18N
+        Vector rows = new Vector();
+        for (Iterator it = query(con, sql, params).iterator(); it.hasNext();) {
+            rows.add(new ArrayList(Arrays.asList((Object[]) it.next())));
+        }
+        return rows;
+    }
+
+    /**
+     * The condition on the device's category, with its value added to params; none for all
+     * devices.
+     */
+    private static String categoryFilter(Properties props, List params) {
         String category = props.getProperty("Category"); // No I18N
-        String sql = "SELECT m.NAME, MIN(p.VAL), MAX(p.VAL), AVG(p.VAL) FROM ManagedObject m " // No I18N
-                + "JOIN PolledData p ON p.NAME = m.NAME WHERE p.POLLEDDATA = ? AND p.INSTANCE = ? " // No I18N
-                + "AND p.TTIME >= ? AND p.TTIME <= ?" // No I18N
-                + (category == null ? "" : " AND m.CATEGORY = ?") // No I18N
-                + " GROUP BY m.NAME ORDER BY AVG(p.VAL) DESC, m.NAME"; // No I18N
+        if (category == null) {
+            return ""; // No I18N
+        }
+        params.add(category);
+        return " AND m.CATEGORY = ?"; // No I18N
+    }
+
+    private static List query(Connection con, String sql, List params) throws SQLException {
         PreparedStatement ps = con.prepareStatement(sql);
         try {
-            ps.setString(1, props.getProperty("PolledDataName")); // No I18N
-            ps.setString(2, props.getProperty("InstanceName")); // No I18N
-            setPeriod(ps, 3, props);
-            if (category != null) {
-                ps.setString(5, category);
+            for (int i = 0; i < params.size(); i++) {
+                ps.setObject(i + 1, params.get(i));
             }
-            Vector rows = new Vector();
             ResultSet rs = ps.executeQuery();
+            int columns = rs.getMetaData().getColumnCount();
+            List rows = new ArrayList();
             while (rs.next()) {
-                rows.add(row(rs.getString(1), round(rs.getDouble(2)), round(rs.getDouble(3)), round(rs.getDouble(4))));
+                Object[] values = new Object[columns];
+                for (int i = 0; i < columns; i++) {
+                    values[i] = rs.getObject(i + 1);
+                }
+                rows.add(values);
             }
             return rows;
         } finally {
@@ -157,9 +340,16 @@ public class OpManagerReportGenerator {
         }
     }
 
-    private static void setPeriod(PreparedStatement ps, int index, Properties props) throws SQLException {
-        ps.setLong(index, Long.parseLong(props.getProperty("StartDate"))); // No I18N
-        ps.setLong(index + 1, Long.parseLong(props.getProperty("EndDate"))); // No I18N
+    private static long startDate(Properties props) {
+        return Long.parseLong(props.getProperty("StartDate")); // No I18N
+    }
+
+    private static long endDate(Properties props) {
+        return Long.parseLong(props.getProperty("EndDate")); // No I18N
+    }
+
+    private static Double minutes(double millis) {
+        return round(millis / 60000);
     }
 
     private static List row(Object... values) {
