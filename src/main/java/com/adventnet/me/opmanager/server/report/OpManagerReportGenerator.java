@@ -11,10 +11,12 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -80,6 +82,8 @@ public class OpManagerReportGenerator {
         String reportName = props.getProperty("ReportName"); // No I18N
         Vector rows = new Vector();
         String[] headers = {};
+        // The columns that the report's page labels, where it shows only some values of a row.
+        int[] pageColumns = null;
         Connection con = getConnection();
         try {
             if ("Utilization_Report".equals(reportName)) { // No I18N
@@ -89,16 +93,29 @@ public class OpManagerReportGenerator {
                 headers = new String[] {DEVICE, "webclient.reports.tags.ifname", MIN, MAX, AVG}; // No I18N
                 rows = getSampleStats(con, props, props.getProperty("InstanceName"), null); // No I18N
             } else if ("Availability_Report".equals(reportName) || "InterfaceAvailability_Report".equals(reportName)) { // No I18N
-                // The device page shows five of the eight values of a row.
                 boolean perInterface = reportName.startsWith("Interface"); // No I18N
-                headers = allColumns || perInterface ? new String[] {DEVICE, "webclient.reports.tags.InterfaceName", // No I18N
-                    "webclient.reports.tags.Outages", DOWN_TIME, "webclient.reports.tags.TotalUpTime", MTTR, MTBF, AVAILABILITY} // No I18N
-                    : new String[] {DEVICE, DOWN_TIME, MTTR, MTBF, AVAILABILITY};
+                headers = new String[] {DEVICE, "webclient.reports.tags.InterfaceName", "webclient.reports.tags.Outages", // No I18N
+                    DOWN_TIME, "webclient.reports.tags.TotalUpTime", MTTR, MTBF, AVAILABILITY}; // No I18N
+                pageColumns = perInterface ? null : new int[] {0, 3, 5, 6, 7};
                 rows = getAvailability(con, props, perInterface);
             } else if ("DiskUsage_Report".equals(reportName)) { // No I18N
                 headers = new String[] {DEVICE, "webclient.reports.tags.Partition", "webclient.reports.tags.TotalSpace", // No I18N
                     "webclient.reports.tags.UsedSpace", "webclient.reports.tags.FreeSpace", "webclient.reports.tags.UserPercentage"}; // No I18N
                 rows = getDiskUsage(con, props);
+            } else if ("AccessPoint_Report".equals(reportName)) { // No I18N
+                headers = new String[] {"webclient.reports.tags.APType", "webclient.reports.tags.APName", // No I18N
+                    "webclient.reports.tags.APDisplayName", "webclient.reports.tags.InTraffic", // No I18N
+                    "webclient.reports.tags.OutTraffic", AVAILABILITY, "webclient.reports.tags.Unavailability", // No I18N
+                    "webclient.reports.tags.Media"}; // No I18N
+                pageColumns = new int[] {1, 3, 4, 5, 6};
+                rows = getAccessPoints(con, props);
+            } else if ("Association_Report".equals(reportName)) { // No I18N
+                headers = new String[] {"webclient.reports.tags.MUName", "webclient.reports.tags.MUDisplayName", // No I18N
+                    "webclient.reports.tags.APName", "webclient.reports.tags.APDisplayName", // No I18N
+                    "webclient.reports.tags.AssociationTime", "webclient.reports.tags.SessionDuration", // No I18N
+                    "webclient.reports.tags.SSID"}; // No I18N
+                pageColumns = new int[] {0, 2, 4, 5, 6};
+                rows = getAssociations(con, props);
             } else if ("Inventory_Report".equals(reportName)) { // No I18N
                 headers = new String[] {"webclient.reports.column.header.inventory.devicename", // No I18N
                     "webclient.reports.column.header.inventory.ipaddress", "webclient.reports.column.header.inventory.os", // No I18N
@@ -113,6 +130,13 @@ public class OpManagerReportGenerator {
             Vector labels = new Vector();
             for (int i = 0; i < headers.length; i++) {
                 labels.add(NmsUtil.GetString(headers[i]));
+            }
+            if (pageColumns != null && !allColumns) {
+                Vector all = labels;
+                labels = new Vector();
+                for (int i = 0; i < pageColumns.length; i++) {
+                    labels.add(all.get(pageColumns[i]));
+                }
             }
             rows.add(0, labels);
         }
@@ -157,7 +181,8 @@ public class OpManagerReportGenerator {
     }
 
     /**
-     * A row that is a list is one line; a disk usage map gives a line per partition.
+     * A row that is a list is one line, so is an association map; a disk usage map gives a line
+     * per partition.
      */
     private static void addLines(List lines, Object record) {
         if (record instanceof List) {
@@ -165,6 +190,12 @@ public class OpManagerReportGenerator {
             return;
         }
         Map device = (Map) record;
+        if (device.get("list") == null) { // No I18N
+            lines.add(row(device.get("MUName"), device.get("MUDisplayName"), device.get("APName"), // No I18N
+                    device.get("APDisplayName"), device.get("AssociationTime"), device.get("SessionDuration"), // No I18N
+                    device.get("ssid"))); // No I18N
+            return;
+        }
         for (Iterator it = ((List) device.get("list")).iterator(); it.hasNext();) { // No I18N
             Map partition = (Map) it.next();
             lines.add(row(device.get("agentName"), partition.get("partition"), partition.get("totalSpace"), // No I18N
@@ -288,6 +319,65 @@ public class OpManagerReportGenerator {
             device.put("listSize", Integer.valueOf(list.size())); // No I18N
         }
         return new Vector(devices.values());
+    }
+
+    /**
+     * Each access point (TYPE TRUSTED_AP, FRIENDLY_AP or ROGUE_AP) with its average in and out
+     * traffic, its availability % over the period and the rest of it, and its media.
+     */
+    private Vector getAccessPoints(Connection con, Properties props) throws SQLException {
+        Properties allDevices = (Properties) props.clone();
+        allDevices.remove("Category"); // No I18N
+        Map availability = new HashMap();
+        for (Iterator it = getAvailability(con, allDevices, false).iterator(); it.hasNext();) {
+            List outage = (List) it.next();
+            availability.put(outage.get(0), outage.get(7));
+        }
+        Long start = Long.valueOf(startDate(props));
+        Long end = Long.valueOf(endDate(props));
+        String traffic = "(SELECT AVG(p.VAL) FROM PolledData p WHERE p.NAME = m.NAME AND p.POLLEDDATA = ? " // No I18N
+                + "AND p.TTIME >= ? AND p.TTIME <= ?)"; // No I18N
+        String sql = "SELECT m.TYPE, m.NAME, COALESCE(m.DISPLAYNAME, m.NAME), " + traffic + ", " + traffic // No I18N
+                + ", COALESCE(m.MEDIA, '') FROM ManagedObject m WHERE m.TYPE IN (?, ?, ?) ORDER BY m.TYPE, m.NAME"; // No I18N
+        List params = Arrays.asList(new Object[] {"InTraffic", start, end, "OutTraffic", start, end, // No I18N
+            "TRUSTED_AP", "FRIENDLY_AP", "ROGUE_AP"}); // No I18N
+        Vector rows = new Vector();
+        for (Iterator it = query(con, sql, params).iterator(); it.hasNext();) {
+            Object[] values = (Object[]) it.next();
+            Double available = (Double) availability.get(values[1]);
+            double up = available == null ? 100 : available.doubleValue();
+            rows.add(row(values[0], values[1], values[2], round(values[3] == null ? 0 : ((Number) values[3]).doubleValue()),
+                    round(values[4] == null ? 0 : ((Number) values[4]).doubleValue()), round(up), round(100 - up), values[5]));
+        }
+        return rows;
+    }
+
+    /**
+     * The associations still open at the period's end, one map each, longest first.
+     */
+    private Vector getAssociations(Connection con, Properties props) throws SQLException {
+        long end = endDate(props);
+        String sql = "SELECT MUNAME, COALESCE(MUDISPLAYNAME, MUNAME), APNAME, COALESCE(APDISPLAYNAME, APNAME), SSID, " // No I18N
+                + "ASSOCIATIONTIME FROM Association WHERE DISASSOCIATIONTIME IS NULL AND ASSOCIATIONTIME <= ? " // No I18N
+                + "ORDER BY ASSOCIATIONTIME, MUNAME"; // No I18N
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"); // No I18N
+        Vector rows = new Vector();
+        for (Iterator it = query(con, sql, Arrays.asList(new Object[] {Long.valueOf(end)})).iterator(); it.hasNext();) {
+            Object[] values = (Object[]) it.next();
+            long associated = ((Number) values[5]).longValue();
+            long seconds = (end - associated) / 1000;
+            Map association = new HashMap();
+            association.put("MUName", values[0]); // No I18N
+            association.put("MUDisplayName", values[1]); // No I18N
+            association.put("APName", values[2]); // No I18N
+            association.put("APDisplayName", values[3]); // No I18N
+            association.put("ssid", values[4]); // No I18N
+            association.put("AssociationTime", format.format(new Date(associated))); // No I18N
+            association.put("SessionDuration", String.format("%d:%02d:%02d", // No I18N
+                    Long.valueOf(seconds / 3600), Long.valueOf(seconds / 60 % 60), Long.valueOf(seconds % 60)));
+            rows.add(association);
+        }
+        return rows;
     }
 
     /**

@@ -170,7 +170,7 @@ public final class APMediaMain_jsp extends HttpJspBase implements JspSourceDepen
 					if (_jspx_meth_tiles_insert_0(_jspx_th_c_if_0, _jspx_page_context))
 						return;
 					out.write("</tr>\n    <tr> \n\t    <td height=\"10\" colspan=\"2\"></td>\n    </tr>\n    <tr> \n\t    <td colspan=\"2\" valign=\"top\"> \n\t\t\t<table width=\"99%\" border=\"0\" cellpadding=\"5\" cellspacing=\"0\" class=\"reportsBorder\">\n\n\t\t\t  <!-- Headers added here -->\n\t\t\t  <tr class=\"reportsHeaderBg\">\n\t\t\t\t  ");
-					// Header cells come from Headers. A null or empty Headers writes an empty
+					// Header cells come from headers. A null or empty headers writes an empty
 					// header row.
 					if (_jspx_meth_c_forEach_0(_jspx_th_c_if_0, _jspx_page_context))
 						return;
@@ -583,7 +583,7 @@ public final class APMediaMain_jsp extends HttpJspBase implements JspSourceDepen
 		_jspx_th_c_forEach_0.setParent((Tag) _jspx_th_c_if_0);
 		_jspx_th_c_forEach_0.setVar("header");
 		// A null items value iterates zero times rather than failing.
-		_jspx_th_c_forEach_0.setItems("${Headers}");
+		_jspx_th_c_forEach_0.setItems("${headers}");
 		_jspx_th_c_forEach_0.setVarStatus("i");
 		int[] _jspx_push_body_count_c_forEach_0 = new int[] { 0 };
 		try {
@@ -622,9 +622,9 @@ public final class APMediaMain_jsp extends HttpJspBase implements JspSourceDepen
 		_jspx_th_c_out_3.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_0);
 		// i.count is 1-based, so subtracting one gives the zero-based index of the current
-		// element. For the third header i.count is 3, and this prints Headers[2], the same value
-		// as the loop variable "header". Headers must therefore be indexable by position.
-		_jspx_th_c_out_3.setValue("${Headers[i.count-1]}");
+		// element. For the third header i.count is 3, and this prints headers[2], the same value
+		// as the loop variable "header". headers must therefore be indexable by position.
+		_jspx_th_c_out_3.setValue("${headers[i.count-1]}");
 		_jspx_th_c_out_3.doStartTag();
 		if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE)
 			return true;
