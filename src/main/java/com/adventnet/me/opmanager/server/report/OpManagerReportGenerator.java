@@ -82,7 +82,8 @@ public class OpManagerReportGenerator {
         String reportName = props.getProperty("ReportName"); // No I18N
         Vector rows = new Vector();
         String[] headers = {};
-        // The columns that the report's page labels, where it shows only some values of a row.
+        // The columns (ascending) that the report's page labels, where it shows only some values
+        // of a row.
         int[] pageColumns = null;
         Connection con = getConnection();
         try {
@@ -129,13 +130,8 @@ public class OpManagerReportGenerator {
         if (!rows.isEmpty()) {
             Vector labels = new Vector();
             for (int i = 0; i < headers.length; i++) {
-                labels.add(NmsUtil.GetString(headers[i]));
-            }
-            if (pageColumns != null && !allColumns) {
-                Vector all = labels;
-                labels = new Vector();
-                for (int i = 0; i < pageColumns.length; i++) {
-                    labels.add(all.get(pageColumns[i]));
+                if (pageColumns == null || allColumns || Arrays.binarySearch(pageColumns, i) >= 0) {
+                    labels.add(NmsUtil.GetString(headers[i]));
                 }
             }
             rows.add(0, labels);
