@@ -201,6 +201,7 @@ public class OpManagerReportGenerator {
 
     private void addRow(JasperPrint print, JRBasePrintPage page, List cells, int y, boolean bold) {
         int width = (PAGE_WIDTH - 2 * MARGIN) / Math.max(1, cells.size());
+        JRTextMeasurerUtil measurer = JRTextMeasurerUtil.getInstance(DefaultJasperReportsContext.getInstance());
         for (int i = 0; i < cells.size(); i++) {
             JRBasePrintText text = new JRBasePrintText(print.getDefaultStyleProvider());
             text.setX(MARGIN + i * width);
@@ -210,7 +211,7 @@ public class OpManagerReportGenerator {
             text.setFontSize(Float.valueOf(9));
             text.setBold(Boolean.valueOf(bold));
             text.setText(cells.get(i) == null ? "" : String.valueOf(cells.get(i)));
-            JRTextMeasurerUtil.getInstance(DefaultJasperReportsContext.getInstance()).measureTextElement(text);
+            measurer.measureTextElement(text);
             page.addElement(text);
         }
     }
@@ -263,7 +264,7 @@ public class OpManagerReportGenerator {
                 + "NULL AND o.DOWNTIME <= ? AND (o.UPTIME IS NULL OR o.UPTIME >= ?)" // No I18N
                 + categoryFilter(props, params) + " GROUP BY o.NAME, o.INTERFACE"; // No I18N
         double period = Math.max(1, end - start);
-        List rows = new ArrayList();
+        Vector rows = new Vector();
         for (Iterator it = query(con, sql, params).iterator(); it.hasNext();) {
             Object[] values = (Object[]) it.next();
             double outages = ((Number) values[2]).doubleValue();
@@ -277,7 +278,7 @@ public class OpManagerReportGenerator {
                 return ((Double) ((List) a).get(7)).compareTo((Double) ((List) b).get(7));
             }
         });
-        return new Vector(rows);
+        return rows;
     }
 
     /**
