@@ -122,11 +122,12 @@ public final class APMediaMain_jsp extends HttpJspBase implements JspSourceDepen
 			_jspx_out = out;
 
 			// Both scripts assume the current URL already has a query string, because they append
-			// "&generate_pdf=true". Any "#fragment" is cut off first so the parameter lands in the
-			// query rather than the fragment: "page?x=1#top" becomes "page?x=1&generate_pdf=true".
-			// foremail also adds email_pdf=true and opens the result in a 550 by 375 popup.
+			// "&viewAs=PDF" (forpdf) or "&generate_pdf=true" (foremail). Any "#fragment" is cut off
+			// first so the parameter lands in the query rather than the fragment: "page?x=1#top"
+			// becomes "page?x=1&viewAs=PDF". foremail also adds email_pdf=true and opens the result
+			// in a 550 by 375 popup.
 			out
-					.write("<!-- $Id: APMediaMain.jsp, v 1.32 2005/04/28 10:27:56 jdoe Exp -->\n<script language=\"javascript\" src=\"/webclient/common/js/navigation.js\"></script>\n<script>\nfunction forpdf()\n{\n\t  var hashIndex = location.href.lastIndexOf(\"#\");\n\t  if(hashIndex != -1)\n\t  {\n\t\t\tvar tempStr = location.href.substring(0,hashIndex);\n\t\t\tlocation.href=tempStr+\"&generate_pdf=true\";\n\t  }\n\t  else\n\t  {\n\t\t\tlocation.href=location.href+\"&generate_pdf=true\";\n\t  }\n}\nfunction foremail()\n{\n\t  var hashIndex = location.href.lastIndexOf(\"#\");\n\t  if(hashIndex != -1)\n\t  {\n\t\t\tvar tempStr = location.href.substring(0,hashIndex);\n\t\t\topenWindow(tempStr+\"&generate_pdf=true&email_pdf=true\",'MailReport','550','375','screenX=300,screenY=200,status=no,toolbar=no,resizable=no');\n\t  }\n\t  else\n\t  {\n\t\t\topenWindow(location.href+\"&generate_pdf=true&email_pdf=true\",'MailReport','550','375','screenX=300,screenY=200,status=no,toolbar=no,resizable=no');\n\t  }\n}\nfunction openWindow(theURL,winName,width,height,parms) \n{ \n\t  var left = Math.floor( (screen.width - width) / 2);\n");
+					.write("<!-- $Id: APMediaMain.jsp, v 1.32 2005/04/28 10:27:56 jdoe Exp -->\n<script language=\"javascript\" src=\"/webclient/common/js/navigation.js\"></script>\n<script>\nfunction forpdf()\n{\n\t  var hashIndex = location.href.lastIndexOf(\"#\");\n\t  if(hashIndex != -1)\n\t  {\n\t\t\tvar tempStr = location.href.substring(0,hashIndex);\n\t\t\tlocation.href=tempStr+\"&viewAs=PDF\";\n\t  }\n\t  else\n\t  {\n\t\t\tlocation.href=location.href+\"&viewAs=PDF\";\n\t  }\n}\nfunction foremail()\n{\n\t  var hashIndex = location.href.lastIndexOf(\"#\");\n\t  if(hashIndex != -1)\n\t  {\n\t\t\tvar tempStr = location.href.substring(0,hashIndex);\n\t\t\topenWindow(tempStr+\"&generate_pdf=true&email_pdf=true\",'MailReport','550','375','screenX=300,screenY=200,status=no,toolbar=no,resizable=no');\n\t  }\n\t  else\n\t  {\n\t\t\topenWindow(location.href+\"&generate_pdf=true&email_pdf=true\",'MailReport','550','375','screenX=300,screenY=200,status=no,toolbar=no,resizable=no');\n\t  }\n}\nfunction openWindow(theURL,winName,width,height,parms) \n{ \n\t  var left = Math.floor( (screen.width - width) / 2);\n");
 			// openWindow centres the popup. On a 1024 by 768 screen, a 550 by 375 window gets left
 			// 237 and top 196 (floor of 196.5). Any extra parms are appended after the scrollbar
 			// setting.

@@ -21,6 +21,7 @@ import org.junit.Test;
 public class WirelessReportsTest extends WebAppTestBase {
 
     private static final long MINUTE = 60000L;
+    private static final String AP_PAGE = "/ReportViewAction.do?reportName=AccessPoint_Report&selectedNode=AccessPoints_Media&time=Last_Week";
 
     @BeforeClass
     public static void insertRows() throws Exception {
@@ -73,6 +74,30 @@ public class WirelessReportsTest extends WebAppTestBase {
         assertTrue(hall, hall.contains("progress_green.gif\" width=\"35\"") && hall.contains("progress_red.gif\" width=\"14\""));
         assertTrue(rowOf(page, "Unknown AP").contains("rogue_AP.gif"));
         assertChart(page, "APByMediaImage");
+    }
+
+    @Test
+    public void accessPointBarsAreServedAsImages() throws Exception {
+        String page = get(AP_PAGE);
+        // The page names them relative to /ReportViewAction.do: "../" stays at the web root.
+        for (String colour : new String[] {"green", "red"}) {
+            Matcher m = Pattern.compile("src=\"\\.\\.(/webclient/common/images/progress_" + colour + "\\.gif)\"").matcher(page);
+            assertTrue(page, m.find());
+            BufferedImage bar = ImageIO.read(new ByteArrayInputStream(getBytes(m.group(1))));
+            int rgb = bar.getRGB(0, 0);
+            int red = (rgb >> 16) & 0xff, green = (rgb >> 8) & 0xff;
+            assertTrue(colour + " " + Integer.toHexString(rgb), colour.equals("green") ? green > red : red > green);
+        }
+    }
+
+    @Test
+    public void exportPdfLinkGivesThePdf() throws Exception {
+        String page = get(AP_PAGE);
+        Matcher m = Pattern.compile("function forpdf\\(\\)[\\s\\S]*?location\\.href=location\\.href\\+\"([^\"]*)\"").matcher(page);
+        assertTrue(page, m.find());
+        assertEquals("&viewAs=PDF", m.group(1));
+        byte[] pdf = getBytes(AP_PAGE + m.group(1));
+        assertEquals("%PDF", new String(pdf, 0, 4, "ISO-8859-1"));
     }
 
     @Test
