@@ -1,6 +1,7 @@
 package webclient.reports.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -18,6 +19,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 import org.apache.taglibs.standard.tag.el.core.ForEachTag;
 import org.apache.taglibs.standard.tag.el.core.OutTag;
 import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
@@ -249,7 +251,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
         _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forEach_1);
         // row[0] becomes the name query parameter of the details link. The same value is written
         // again as the link text.
-        _jspx_th_c_out_2.setValue("${row[0]}");
+        _jspx_th_c_out_2.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row[0]}", String.class, _jspx_th_c_out_2, pageContext), "UTF-8"));
         int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
         if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE) {
             return true;

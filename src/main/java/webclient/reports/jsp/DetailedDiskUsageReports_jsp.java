@@ -1,5 +1,7 @@
 package webclient.reports.jsp;
 
+import java.net.URLEncoder;
+
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -10,6 +12,7 @@ import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.el.core.ForEachTag;
@@ -407,7 +410,7 @@ public class DetailedDiskUsageReports_jsp extends HttpJspBase {
     OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(org.apache.taglibs.standard.tag.el.core.OutTag.class);
     _jspx_th_c_out_2.setPageContext(pageContext);
     _jspx_th_c_out_2.setParent(_jspx_th_c_forEach_0);
-    _jspx_th_c_out_2.setValue("${row.agentName}");
+    _jspx_th_c_out_2.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row.agentName}", String.class, _jspx_th_c_out_2, pageContext), "UTF-8"));
     int _jspx_eval_c_out_2 = _jspx_th_c_out_2.doStartTag();
     if (_jspx_th_c_out_2.doEndTag() == Tag.SKIP_PAGE)
       return true;

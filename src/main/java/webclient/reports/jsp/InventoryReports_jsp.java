@@ -1,6 +1,7 @@
 package webclient.reports.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -15,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.el.core.ForEachTag;
@@ -144,7 +146,7 @@ public class InventoryReports_jsp extends HttpJspBase {
         _jspx_th_c_out_1.setParent(parent);
         // row[0] is written twice, as the name parameter of the link and as the link text. Both
         // c_out_1 and c_out_2 must use the same index to keep the link and its label together.
-        _jspx_th_c_out_1.setValue("${row[0]}");
+        _jspx_th_c_out_1.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row[0]}", String.class, _jspx_th_c_out_1, _jspx_page_context), "UTF-8"));
         _jspx_th_c_out_1.doStartTag();
         if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
             return true;

@@ -1,6 +1,7 @@
 package webclient.reports.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -15,6 +16,7 @@ import javax.servlet.jsp.tagext.Tag;
 
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 
 /**
  * Renders the traffic report page: a title bar, one header row of message-key labels, then one
@@ -137,8 +139,8 @@ public class TrafficReports_jsp extends HttpJspBase {
 	out.write("\n		");
 	out.write("<tr bgcolor=white> \n				");
 	out.write("<td align=\"left\" >");
-	// row[0] serves as both the name query parameter and the link text. c:out escapes XML
-	// characters by default but does not URL-encode.
+	// row[0] serves as both the name query parameter, URL-encoded by writeRowKey, and the link
+	// text.
 	out.write("<a href=\"/devices/objectdetails.do?requestid=SNAPSHOT&name=");
      // Any helper returning true means a tag asked to skip the rest of the page. The return still
      // runs the finally below, so the forEach handler goes back to its pool.
@@ -309,7 +311,7 @@ private boolean writeRowKey(Tag _jspx_th_logic_005fiterate_005f0, PageContext pa
     org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_005fout_005f2 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
     _jspx_th_el_005fout_005f2.setPageContext(pageContext);
     _jspx_th_el_005fout_005f2.setParent(_jspx_th_logic_005fiterate_005f0);
-    _jspx_th_el_005fout_005f2.setValue("${row[0]}");
+    _jspx_th_el_005fout_005f2.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row[0]}", String.class, _jspx_th_el_005fout_005f2, pageContext), "UTF-8"));
     _jspx_th_el_005fout_005f2.doStartTag();
     if (_jspx_th_el_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
         return true;

@@ -1,4 +1,4 @@
-<%-- Shown when a report has no data: the action's messages and, where offered, its link. --%>
+<%-- Shown when a report has no data or could not be made: the action's messages and, where offered, its link. --%>
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>

@@ -2,10 +2,15 @@
 <%@ page contentType="text/html;charset=UTF-8" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/core" prefix="c" %>
 <%@ taglib uri="http://java.sun.com/jsp/jstl/fmt" prefix="fmt" %>
+<%@ taglib uri="http://struts.apache.org/tags-html" prefix="html" %>
+<%@ taglib uri="http://struts.apache.org/tags-bean" prefix="bean" %>
 <html>
 <head><title><fmt:message key="Product Name"/> - <fmt:message key="webclient.reports.index.title"/></title></head>
 <body>
 <h2><fmt:message key="webclient.reports.index.title"/></h2>
+<html:messages id="message" message="true">
+  <p><bean:write name="message"/></p>
+</html:messages>
 <c:set var="form" value="${reportsIndex.map}"/>
 <c:forEach var="category" items="${list}">
   <h3><c:out value="${category.title}"/></h3>

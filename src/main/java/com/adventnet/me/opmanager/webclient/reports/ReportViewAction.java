@@ -91,10 +91,10 @@ public class ReportViewAction extends Action {
                     forwardName = "view";
                     // The PDF branch returns at once, forwarding to the file's path under
                     // AIM_ROOT, so the url and rightURL attributes are not set; if generation or
-                    // export throws, control falls through with forwardName still "default".
+                    // export throws, the outer catch shows the error page.
                     return new ActionForward("/reports/" + new File(outFileName).getName()); // No I18N
                 } catch (Exception ex) {
-                    ex.printStackTrace();
+                    throw ex;
                 }
             } else {
                 if (viewAs != null && viewAs.equals("HTML")) {
@@ -109,7 +109,7 @@ public class ReportViewAction extends Action {
                         request.setAttribute("fileName", outFileName);
                         forwardName = "view";
                     } catch (Exception ex) {
-                        ex.printStackTrace();
+                        throw ex;
                     }
                 } else {
                     // Only the table view reads the ShowTop and ShowTime flags; the PDF and HTML
@@ -155,12 +155,16 @@ public class ReportViewAction extends Action {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ActionMessages actionMessages = new ActionMessages();
+            actionMessages.add("message", new ActionMessage("webclient.reports.view.error")); // No I18N
+            request.setAttribute("org.apache.struts.action.ACTION_MESSAGE", actionMessages); // No I18N
+            forwardName = "messagePage"; // NO I18N
         }
         String url = request.getRequestURI();
 
         // Both URLs are built even after a failure inside the try block, so the page can always
         // reload or link back to the same report.
-        request.setAttribute("url", url + "?reportName=" + encodeParam(reportName) + "&reportType=" + encodeParam(reportType) + "&category=" + encodeParam(category)); // NO I18N
+        request.setAttribute("url", url + "?reportName=" + encodeParam(reportName) + "&selectedNode=" + encodeParam(selectedNode) + "&reportType=" + encodeParam(reportType) + "&category=" + encodeParam(category)); // NO I18N
 
         request.setAttribute("rightURL", "/ReportViewAction.do?reportName=" + encodeParam(reportName) + "&selectedNode=" + encodeParam(selectedNode) + "&selectedTab=" + encodeParam(request.getParameter("selectedTab")) + "&displayName=" + encodeParam(displayName)); // NO I18N
         return mapping.findForward(forwardName);

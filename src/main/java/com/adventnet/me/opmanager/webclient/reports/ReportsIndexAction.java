@@ -11,6 +11,8 @@ import org.apache.struts.action.Action;
 import org.apache.struts.action.ActionForm;
 import org.apache.struts.action.ActionForward;
 import org.apache.struts.action.ActionMapping;
+import org.apache.struts.action.ActionMessage;
+import org.apache.struts.action.ActionMessages;
 import org.apache.struts.validator.DynaValidatorForm;
 
 /**
@@ -40,6 +42,9 @@ public class ReportsIndexAction extends Action {
 
         } catch (Exception e) {
             e.printStackTrace();
+            ActionMessages actionMessages = new ActionMessages();
+            actionMessages.add("message", new ActionMessage("webclient.reports.index.error")); // No I18N
+            request.setAttribute("org.apache.struts.action.ACTION_MESSAGE", actionMessages); // No I18N
         }
         request.setAttribute("rightURL", "/ReportsIndex.do");
         return mapping.findForward("reportsIndex");

@@ -1,6 +1,7 @@
 package org.apache.jsp.webclient.reports.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -21,6 +22,7 @@ import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.tiles.InsertTag;
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.el.core.ForEachTag;
@@ -829,7 +831,7 @@ public final class APMediaMain_jsp extends HttpJspBase implements JspSourceDepen
 		OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value_nobody.get(OutTag.class);
 		_jspx_th_c_out_4.setPageContext(_jspx_page_context);
 		_jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_1);
-		_jspx_th_c_out_4.setValue("${row[1]}");
+		_jspx_th_c_out_4.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row[1]}", String.class, _jspx_th_c_out_4, _jspx_page_context), "UTF-8"));
 		_jspx_th_c_out_4.doStartTag();
 		if (_jspx_th_c_out_4.doEndTag() == Tag.SKIP_PAGE)
 			return true;

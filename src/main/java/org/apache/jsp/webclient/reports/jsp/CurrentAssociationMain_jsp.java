@@ -1,6 +1,7 @@
 package org.apache.jsp.webclient.reports.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -14,6 +15,7 @@ import javax.servlet.jsp.JspFactory;
 import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
+import javax.servlet.jsp.jstl.fmt.LocaleSupport;
 import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
@@ -25,6 +27,7 @@ import org.apache.jasper.runtime.TagHandlerPool;
 import org.apache.struts.taglib.bean.WriteTag;
 import org.apache.struts.taglib.html.MessagesTag;
 import org.apache.struts.taglib.tiles.InsertTag;
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 import org.apache.taglibs.standard.tag.common.core.ChooseTag;
 import org.apache.taglibs.standard.tag.common.core.OtherwiseTag;
 import org.apache.taglibs.standard.tag.el.core.ForEachTag;
@@ -188,7 +191,9 @@ public final class CurrentAssociationMain_jsp extends HttpJspBase implements Jsp
           int evalWhen0 = whenTag0.doStartTag();
           if (evalWhen0 != Tag.SKIP_BODY) {
             do {
-              out.write("<tr class=\"reportsOddRow\">\n          <td width=\"53\" align=\"left\" valign=\"top\"><img src=\"/webclient/devices/images/info-failure.gif\" border=0></td>\n\t  <td width=\"335\" align=\"left\" valign=\"middle\">\n\t  <span class=\"text\"><fmt:message key='webclient.common.messagepage.description'/></span><br> \n\t  <span class=\"text\">\n\t  ");
+              out.write("<tr class=\"reportsOddRow\">\n          <td width=\"53\" align=\"left\" valign=\"top\"><img src=\"/webclient/devices/images/info-failure.gif\" border=0></td>\n\t  <td width=\"335\" align=\"left\" valign=\"middle\">\n\t  <span class=\"text\">");
+              out.write(LocaleSupport.getLocalizedMessage(_jspx_page_context, "webclient.common.messagepage.description"));
+              out.write("</span><br> \n\t  <span class=\"text\">\n\t  ");
               MessagesTag messagesTag0 = (MessagesTag) messagesMessageIdPool.get(messagesTagClass == null
                   ? (messagesTagClass = tagClass("org.apache.struts.taglib.html.MessagesTag"))
                   : messagesTagClass);
@@ -803,7 +808,7 @@ int[] _jspx_push_body_count_c_forEach_1)
         : outTagClass);
     outTag5.setPageContext(_jspx_page_context);
     outTag5.setParent((Tag) _jspx_th_c_forEach_1);
-    outTag5.setValue("${row.MUName}");
+    outTag5.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row.MUName}", String.class, outTag5, _jspx_page_context), "UTF-8"));
     int evalDoStartTag = outTag5.doStartTag();
     if (outTag5.doEndTag() == Tag.SKIP_PAGE)
       return true;
@@ -839,7 +844,7 @@ int[] _jspx_push_body_count_c_forEach_1)
         : outTagClass);
     outTag7.setPageContext(_jspx_page_context);
     outTag7.setParent((Tag) _jspx_th_c_forEach_1);
-    outTag7.setValue("${row.APName}");
+    outTag7.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row.APName}", String.class, outTag7, _jspx_page_context), "UTF-8"));
     int evalDoStartTag = outTag7.doStartTag();
     if (outTag7.doEndTag() == Tag.SKIP_PAGE)
       return true;

@@ -1,6 +1,7 @@
 package org.apache.jsp.webclient.reports.jsp;
 
 import java.io.IOException;
+import java.net.URLEncoder;
 import java.util.List;
 import java.util.Vector;
 
@@ -21,6 +22,7 @@ import javax.servlet.jsp.tagext.Tag;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.JspSourceDependent;
 import org.apache.jasper.runtime.TagHandlerPool;
+import org.apache.taglibs.standard.lang.support.ExpressionEvaluatorManager;
 import org.apache.taglibs.standard.tag.el.core.ForEachTag;
 import org.apache.taglibs.standard.tag.el.core.OutTag;
 import org.apache.taglibs.standard.tag.el.fmt.MessageTag;
@@ -491,7 +493,7 @@ public final class RouterInterfaceAvailabilityReports_jsp extends HttpJspBase
 		     		(outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
 		    _jspx_th_c_out_1.setPageContext(_jspx_page_context);
 		    _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_forEach_0);
-		    _jspx_th_c_out_1.setValue("${row[0]}");
+		    _jspx_th_c_out_1.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row[0]}", String.class, _jspx_th_c_out_1, _jspx_page_context), "UTF-8"));
 		    int _jspx_eval_c_out_1 = _jspx_th_c_out_1.doStartTag();
 		    if (_jspx_th_c_out_1.doEndTag() == Tag.SKIP_PAGE)
 		      return true;

@@ -70,6 +70,12 @@ public class UtilizationReportTest extends WebAppTestBase {
     }
 
     @Test
+    public void reportReloadsThroughItsUrl() throws Exception {
+        get(VIEW + "Servers_CPU_Utilization&top=10&time=Today");
+        assertEquals(Arrays.asList("db1|70.0|90.0|80.0", "web1|20.0|40.0|30.0"), Arrays.asList(rows(get(reloadUrl))));
+    }
+
+    @Test
     public void allDevicesDropsCategoryAndTopLimitsRows() throws Exception {
         assertEquals(Arrays.asList("db1|70.0|90.0|80.0", "web1|20.0|40.0|30.0", "r1|5.0|5.0|5.0"),
                 Arrays.asList(rows(get(VIEW + "AllDevices_CPU_Utilization&top=10&time=Today"))));

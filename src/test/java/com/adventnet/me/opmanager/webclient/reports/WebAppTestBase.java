@@ -2,6 +2,7 @@ package com.adventnet.me.opmanager.webclient.reports;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -11,8 +12,18 @@ import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.Calendar;
+import java.util.EnumSet;
+
+import javax.servlet.DispatcherType;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
 
 import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.servlet.FilterHolder;
 import org.eclipse.jetty.webapp.WebAppContext;
 import org.junit.BeforeClass;
 
@@ -23,6 +34,9 @@ public abstract class WebAppTestBase {
 
     static final String DB_URL = "jdbc:h2:mem:reports;DB_CLOSE_DELAY=-1";
     static final File WEB_ROOT = new File("src/main/webapp").getAbsoluteFile();
+
+    /** The url attribute that the last report request handed to its page, for reloading it. */
+    static volatile String reloadUrl;
 
     private static Server server;
     private static int port;
@@ -54,6 +68,19 @@ public abstract class WebAppTestBase {
             urls[i] = new File(paths[i]).toURI().toURL();
         }
         Thread.currentThread().setContextClassLoader(new URLClassLoader(urls, WebAppTestBase.class.getClassLoader()));
+        context.addFilter(new FilterHolder(new Filter() {
+            public void init(FilterConfig config) {
+            }
+
+            public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+                    throws IOException, ServletException {
+                reloadUrl = (String) request.getAttribute("url");
+                chain.doFilter(request, response);
+            }
+
+            public void destroy() {
+            }
+        }), "/*", EnumSet.of(DispatcherType.FORWARD));
         server.setHandler(context);
         server.start();
         port = server.getConnectors()[0].getLocalPort();
