@@ -121,20 +121,20 @@ public class TrafficReports_jsp extends HttpJspBase {
 
 	    // The tag class is loaded on first use and cached in a static field. Two requests racing
 	    // on first use both store the same Class, so the repeated assignment does no harm.
-	    org.apache.taglibs.standard.tag.el.core.ForEachTag _jspx_th_logic_005fiterate_005f0 = (org.apache.taglibs.standard.tag.el.core.ForEachTag) forEachPool.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
-	    _jspx_th_logic_005fiterate_005f0.setPageContext(pageContext);
-	    _jspx_th_logic_005fiterate_005f0.setParent(null);
-	    _jspx_th_logic_005fiterate_005f0.setVar("row");
+	    org.apache.taglibs.standard.tag.el.core.ForEachTag _jspx_th_c_005fforEach_005f0 = (org.apache.taglibs.standard.tag.el.core.ForEachTag) forEachPool.get(forEachTagClass == null ? (forEachTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.ForEachTag")) : forEachTagClass);
+	    _jspx_th_c_005fforEach_005f0.setPageContext(pageContext);
+	    _jspx_th_c_005fforEach_005f0.setParent(null);
+	    _jspx_th_c_005fforEach_005f0.setVar("row");
 	    // Each item must be indexable as row[0] through row[4]. An index past the end of a list or
 	    // array yields null in EL, and c:out writes null as empty text, so a short row shows blank
 	    // cells instead of failing.
-	    _jspx_th_logic_005fiterate_005f0.setItems("${ReportObject}");
-	    _jspx_th_logic_005fiterate_005f0.setVarStatus("status");
+	    _jspx_th_c_005fforEach_005f0.setItems("${ReportObject}");
+	    _jspx_th_c_005fforEach_005f0.setVarStatus("status");
 	    // number of pushed bodies to pop on error; the body is never pushed here
-	    int _jspx_eval_logic_005fiterate_005f0 = 0;
+	    int _jspx_eval_c_005fforEach_005f0 = 0;
 	    try {
 		// A null or empty ReportObject gives SKIP_BODY. The table then holds only the header row.
-		if (_jspx_th_logic_005fiterate_005f0.doStartTag() != Tag.SKIP_BODY) {
+		if (_jspx_th_c_005fforEach_005f0.doStartTag() != Tag.SKIP_BODY) {
 		    do {
 	out.write("\n		");
 	out.write("<tr bgcolor=white> \n				");
@@ -144,51 +144,51 @@ public class TrafficReports_jsp extends HttpJspBase {
 	out.write("<a href=\"/devices/objectdetails.do?requestid=SNAPSHOT&name=");
      // Any helper returning true means a tag asked to skip the rest of the page. The return still
      // runs the finally below, so the forEach handler goes back to its pool.
-     if (writeRowKey(_jspx_th_logic_005fiterate_005f0, pageContext, _jspx_eval_logic_005fiterate_005f0)) return;
+     if (writeRowKey(_jspx_th_c_005fforEach_005f0, pageContext, _jspx_eval_c_005fforEach_005f0)) return;
 	out.write("\" class=\"txtGlobal\" title=\"");
-     if (writeViewDetailsTitle(_jspx_th_logic_005fiterate_005f0, pageContext, _jspx_eval_logic_005fiterate_005f0)) return;
+     if (writeViewDetailsTitle(_jspx_th_c_005fforEach_005f0, pageContext, _jspx_eval_c_005fforEach_005f0)) return;
 	out.write("\">");
-     if (writeRowLinkText(_jspx_th_logic_005fiterate_005f0, pageContext, _jspx_eval_logic_005fiterate_005f0)) return;
+     if (writeRowLinkText(_jspx_th_c_005fforEach_005f0, pageContext, _jspx_eval_c_005fforEach_005f0)) return;
 	out.write("</a>");
 	out.write("</td>\n				");
 	out.write("<td align=\"left\" class=\"txtGlobal\" > ");
-     if (writeRowColumn1(_jspx_th_logic_005fiterate_005f0, pageContext, _jspx_eval_logic_005fiterate_005f0)) return;
+     if (writeRowColumn1(_jspx_th_c_005fforEach_005f0, pageContext, _jspx_eval_c_005fforEach_005f0)) return;
 	out.write("</a>");
 	out.write("</td>\n				");
 	out.write("<td nowrap align=\"left\" class=\"txtGlobal\" > ");
-     if (writeRowColumn2(_jspx_th_logic_005fiterate_005f0, pageContext, _jspx_eval_logic_005fiterate_005f0)) return;
+     if (writeRowColumn2(_jspx_th_c_005fforEach_005f0, pageContext, _jspx_eval_c_005fforEach_005f0)) return;
 	out.write(" ");
 	out.write("</td>\n				");
 	out.write("<td nowrap align=\"left\" class=\"txtGlobal\" > ");
-     if (writeRowColumn3(_jspx_th_logic_005fiterate_005f0, pageContext, _jspx_eval_logic_005fiterate_005f0)) return;
+     if (writeRowColumn3(_jspx_th_c_005fforEach_005f0, pageContext, _jspx_eval_c_005fforEach_005f0)) return;
 	out.write(" ");
 	out.write("</td>\n				");
 	out.write("<td nowrap align=\"left\" class=\"txtGlobal\" > ");
-     if (writeRowColumn4(_jspx_th_logic_005fiterate_005f0, pageContext, _jspx_eval_logic_005fiterate_005f0)) return;
+     if (writeRowColumn4(_jspx_th_c_005fforEach_005f0, pageContext, _jspx_eval_c_005fforEach_005f0)) return;
 	out.write(" ");
 	out.write("</td>\n		");
 	out.write("</tr>\n		");
 	// Writes one row per item. The loop ends as soon as doAfterBody stops asking for another pass.
-	int evalDoAfterBody = _jspx_th_logic_005fiterate_005f0.doAfterBody();
+	int evalDoAfterBody = _jspx_th_c_005fforEach_005f0.doAfterBody();
 			if (evalDoAfterBody != BodyTag.EVAL_BODY_AGAIN)
 			    break;
 		    } while (true);
 		}
 		// A SKIP_PAGE here leaves the outer tables unclosed. The outer finally still releases the
 		// page context.
-		if (_jspx_th_logic_005fiterate_005f0.doEndTag() == Tag.SKIP_PAGE) {
+		if (_jspx_th_c_005fforEach_005f0.doEndTag() == Tag.SKIP_PAGE) {
 		    return;
 		}
 	    } catch (Throwable _jspx_exception) {
-		while (_jspx_eval_logic_005fiterate_005f0--  > 0) out = pageContext.popBody();
+		while (_jspx_eval_c_005fforEach_005f0--  > 0) out = pageContext.popBody();
 		// Hands the failure to the tag's TryCatchFinally hook before doFinally clears its
 		// iteration state.
-		_jspx_th_logic_005fiterate_005f0.doCatch(_jspx_exception);
+		_jspx_th_c_005fforEach_005f0.doCatch(_jspx_exception);
 	    } finally {
-		_jspx_th_logic_005fiterate_005f0.doFinally();
+		_jspx_th_c_005fforEach_005f0.doFinally();
 		// Return the handler only after doFinally, so the next request borrows one with no
 		// leftover loop state.
-		forEachPool.reuse(_jspx_th_logic_005fiterate_005f0);
+		forEachPool.reuse(_jspx_th_c_005fforEach_005f0);
 	    }
 	out.write("\n\n		");
 	out.write("</table>\n\n		");
@@ -222,15 +222,15 @@ public class TrafficReports_jsp extends HttpJspBase {
  */
 private boolean writeTitle(PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_005fout_005f0 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
-    _jspx_th_el_005fout_005f0.setPageContext(pageContext);
-    _jspx_th_el_005fout_005f0.setParent(null);
-    _jspx_th_el_005fout_005f0.setValue("${title}");
-    _jspx_th_el_005fout_005f0.doStartTag();
-    if (_jspx_th_el_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f0 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    _jspx_th_c_005fout_005f0.setPageContext(pageContext);
+    _jspx_th_c_005fout_005f0.setParent(null);
+    _jspx_th_c_005fout_005f0.setValue("${title}");
+    _jspx_th_c_005fout_005f0.doStartTag();
+    if (_jspx_th_c_005fout_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    outValuePool.reuse(_jspx_th_el_005fout_005f0);
+    outValuePool.reuse(_jspx_th_c_005fout_005f0);
     return false;
 }
 /**
@@ -239,165 +239,165 @@ private boolean writeTitle(PageContext pageContext) throws Throwable {
  */
 private boolean writeHeaderDeviceName(PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_bean_005fmessage_005f0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
-    _jspx_th_bean_005fmessage_005f0.setPageContext(pageContext);
-    _jspx_th_bean_005fmessage_005f0.setParent(null);
-    _jspx_th_bean_005fmessage_005f0.setKey("webclient.reports.tags.DeviceName");
-    _jspx_th_bean_005fmessage_005f0.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f0 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    _jspx_th_fmt_005fmessage_005f0.setPageContext(pageContext);
+    _jspx_th_fmt_005fmessage_005f0.setParent(null);
+    _jspx_th_fmt_005fmessage_005f0.setKey("webclient.reports.tags.DeviceName");
+    _jspx_th_fmt_005fmessage_005f0.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f0.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    messageKeyPool.reuse(_jspx_th_bean_005fmessage_005f0);
+    messageKeyPool.reuse(_jspx_th_fmt_005fmessage_005f0);
     return false;
 }
 private boolean writeHeaderIfName(PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_bean_005fmessage_005f1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
-    _jspx_th_bean_005fmessage_005f1.setPageContext(pageContext);
-    _jspx_th_bean_005fmessage_005f1.setParent(null);
-    _jspx_th_bean_005fmessage_005f1.setKey("webclient.reports.tags.ifname");
-    _jspx_th_bean_005fmessage_005f1.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f1 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    _jspx_th_fmt_005fmessage_005f1.setPageContext(pageContext);
+    _jspx_th_fmt_005fmessage_005f1.setParent(null);
+    _jspx_th_fmt_005fmessage_005f1.setKey("webclient.reports.tags.ifname");
+    _jspx_th_fmt_005fmessage_005f1.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f1.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    messageKeyPool.reuse(_jspx_th_bean_005fmessage_005f1);
+    messageKeyPool.reuse(_jspx_th_fmt_005fmessage_005f1);
     return false;
 }
 private boolean writeHeaderMin(PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_bean_005fmessage_005f2 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
-    _jspx_th_bean_005fmessage_005f2.setPageContext(pageContext);
-    _jspx_th_bean_005fmessage_005f2.setParent(null);
-    _jspx_th_bean_005fmessage_005f2.setKey("webclient.reports.tags.min");
-    _jspx_th_bean_005fmessage_005f2.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f2 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    _jspx_th_fmt_005fmessage_005f2.setPageContext(pageContext);
+    _jspx_th_fmt_005fmessage_005f2.setParent(null);
+    _jspx_th_fmt_005fmessage_005f2.setKey("webclient.reports.tags.min");
+    _jspx_th_fmt_005fmessage_005f2.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    messageKeyPool.reuse(_jspx_th_bean_005fmessage_005f2);
+    messageKeyPool.reuse(_jspx_th_fmt_005fmessage_005f2);
     return false;
 }
 private boolean writeHeaderMax(PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_bean_005fmessage_005f3 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
-    _jspx_th_bean_005fmessage_005f3.setPageContext(pageContext);
-    _jspx_th_bean_005fmessage_005f3.setParent(null);
-    _jspx_th_bean_005fmessage_005f3.setKey("webclient.reports.tags.max");
-    _jspx_th_bean_005fmessage_005f3.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f3 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    _jspx_th_fmt_005fmessage_005f3.setPageContext(pageContext);
+    _jspx_th_fmt_005fmessage_005f3.setParent(null);
+    _jspx_th_fmt_005fmessage_005f3.setKey("webclient.reports.tags.max");
+    _jspx_th_fmt_005fmessage_005f3.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    messageKeyPool.reuse(_jspx_th_bean_005fmessage_005f3);
+    messageKeyPool.reuse(_jspx_th_fmt_005fmessage_005f3);
     return false;
 }
 private boolean writeHeaderAvg(PageContext pageContext) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_bean_005fmessage_005f4 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
-    _jspx_th_bean_005fmessage_005f4.setPageContext(pageContext);
-    _jspx_th_bean_005fmessage_005f4.setParent(null);
-    _jspx_th_bean_005fmessage_005f4.setKey("webclient.reports.tags.avg");
-    _jspx_th_bean_005fmessage_005f4.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f4.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f4 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    _jspx_th_fmt_005fmessage_005f4.setPageContext(pageContext);
+    _jspx_th_fmt_005fmessage_005f4.setParent(null);
+    _jspx_th_fmt_005fmessage_005f4.setKey("webclient.reports.tags.avg");
+    _jspx_th_fmt_005fmessage_005f4.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    messageKeyPool.reuse(_jspx_th_bean_005fmessage_005f4);
+    messageKeyPool.reuse(_jspx_th_fmt_005fmessage_005f4);
     return false;
 }
 /**
  * Setting the parent to the forEach handler nests this tag inside the loop. row resolves to the
  * current item that forEach exposes under the var name.
  */
-private boolean writeRowKey(Tag _jspx_th_logic_005fiterate_005f0, PageContext pageContext, int _jspx_eval_logic_005fiterate_005f0) throws Throwable {
+private boolean writeRowKey(Tag _jspx_th_c_005fforEach_005f0, PageContext pageContext, int _jspx_eval_c_005fforEach_005f0) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_005fout_005f2 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
-    _jspx_th_el_005fout_005f2.setPageContext(pageContext);
-    _jspx_th_el_005fout_005f2.setParent(_jspx_th_logic_005fiterate_005f0);
-    _jspx_th_el_005fout_005f2.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row[0]}", String.class, _jspx_th_el_005fout_005f2, pageContext), "UTF-8"));
-    _jspx_th_el_005fout_005f2.doStartTag();
-    if (_jspx_th_el_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f2 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    _jspx_th_c_005fout_005f2.setPageContext(pageContext);
+    _jspx_th_c_005fout_005f2.setParent(_jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f2.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row[0]}", String.class, _jspx_th_c_005fout_005f2, pageContext), "UTF-8"));
+    _jspx_th_c_005fout_005f2.doStartTag();
+    if (_jspx_th_c_005fout_005f2.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    outValuePool.reuse(_jspx_th_el_005fout_005f2);
+    outValuePool.reuse(_jspx_th_c_005fout_005f2);
     return false;
 }
-private boolean writeViewDetailsTitle(Tag _jspx_th_logic_005fiterate_005f0, PageContext pageContext, int _jspx_eval_logic_005fiterate_005f0) throws Throwable {
+private boolean writeViewDetailsTitle(Tag _jspx_th_c_005fforEach_005f0, PageContext pageContext, int _jspx_eval_c_005fforEach_005f0) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_bean_005fmessage_005f5 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
-    _jspx_th_bean_005fmessage_005f5.setPageContext(pageContext);
-    _jspx_th_bean_005fmessage_005f5.setParent(_jspx_th_logic_005fiterate_005f0);
-    _jspx_th_bean_005fmessage_005f5.setKey("webclient.reports.tags.ViewDetails");
-    _jspx_th_bean_005fmessage_005f5.doStartTag();
-    if (_jspx_th_bean_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.fmt.MessageTag _jspx_th_fmt_005fmessage_005f5 = (org.apache.taglibs.standard.tag.el.fmt.MessageTag) messageKeyPool.get(messageTagClass == null ? (messageTagClass = loadClass("org.apache.taglibs.standard.tag.el.fmt.MessageTag")) : messageTagClass);
+    _jspx_th_fmt_005fmessage_005f5.setPageContext(pageContext);
+    _jspx_th_fmt_005fmessage_005f5.setParent(_jspx_th_c_005fforEach_005f0);
+    _jspx_th_fmt_005fmessage_005f5.setKey("webclient.reports.tags.ViewDetails");
+    _jspx_th_fmt_005fmessage_005f5.doStartTag();
+    if (_jspx_th_fmt_005fmessage_005f5.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    messageKeyPool.reuse(_jspx_th_bean_005fmessage_005f5);
+    messageKeyPool.reuse(_jspx_th_fmt_005fmessage_005f5);
     return false;
 }
 /**
  * Same expression as writeRowKey: the link text repeats the value used in the query string.
  */
-private boolean writeRowLinkText(Tag _jspx_th_logic_005fiterate_005f0, PageContext pageContext, int _jspx_eval_logic_005fiterate_005f0) throws Throwable {
+private boolean writeRowLinkText(Tag _jspx_th_c_005fforEach_005f0, PageContext pageContext, int _jspx_eval_c_005fforEach_005f0) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_005fout_005f3 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
-    _jspx_th_el_005fout_005f3.setPageContext(pageContext);
-    _jspx_th_el_005fout_005f3.setParent(_jspx_th_logic_005fiterate_005f0);
-    _jspx_th_el_005fout_005f3.setValue("${row[0]}");
-    _jspx_th_el_005fout_005f3.doStartTag();
-    if (_jspx_th_el_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f3 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    _jspx_th_c_005fout_005f3.setPageContext(pageContext);
+    _jspx_th_c_005fout_005f3.setParent(_jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f3.setValue("${row[0]}");
+    _jspx_th_c_005fout_005f3.doStartTag();
+    if (_jspx_th_c_005fout_005f3.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    outValuePool.reuse(_jspx_th_el_005fout_005f3);
+    outValuePool.reuse(_jspx_th_c_005fout_005f3);
     return false;
 }
-private boolean writeRowColumn1(Tag _jspx_th_logic_005fiterate_005f0, PageContext pageContext, int _jspx_eval_logic_005fiterate_005f0) throws Throwable {
+private boolean writeRowColumn1(Tag _jspx_th_c_005fforEach_005f0, PageContext pageContext, int _jspx_eval_c_005fforEach_005f0) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_005fout_005f4 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
-    _jspx_th_el_005fout_005f4.setPageContext(pageContext);
-    _jspx_th_el_005fout_005f4.setParent(_jspx_th_logic_005fiterate_005f0);
-    _jspx_th_el_005fout_005f4.setValue("${row[1]}");
-    _jspx_th_el_005fout_005f4.doStartTag();
-    if (_jspx_th_el_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f4 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    _jspx_th_c_005fout_005f4.setPageContext(pageContext);
+    _jspx_th_c_005fout_005f4.setParent(_jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f4.setValue("${row[1]}");
+    _jspx_th_c_005fout_005f4.doStartTag();
+    if (_jspx_th_c_005fout_005f4.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    outValuePool.reuse(_jspx_th_el_005fout_005f4);
+    outValuePool.reuse(_jspx_th_c_005fout_005f4);
     return false;
 }
-private boolean writeRowColumn2(Tag _jspx_th_logic_005fiterate_005f0, PageContext pageContext, int _jspx_eval_logic_005fiterate_005f0) throws Throwable {
+private boolean writeRowColumn2(Tag _jspx_th_c_005fforEach_005f0, PageContext pageContext, int _jspx_eval_c_005fforEach_005f0) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_005fout_005f6 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
-    _jspx_th_el_005fout_005f6.setPageContext(pageContext);
-    _jspx_th_el_005fout_005f6.setParent(_jspx_th_logic_005fiterate_005f0);
-    _jspx_th_el_005fout_005f6.setValue("${row[2]}");
-    _jspx_th_el_005fout_005f6.doStartTag();
-    if (_jspx_th_el_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f6 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    _jspx_th_c_005fout_005f6.setPageContext(pageContext);
+    _jspx_th_c_005fout_005f6.setParent(_jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f6.setValue("${row[2]}");
+    _jspx_th_c_005fout_005f6.doStartTag();
+    if (_jspx_th_c_005fout_005f6.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    outValuePool.reuse(_jspx_th_el_005fout_005f6);
+    outValuePool.reuse(_jspx_th_c_005fout_005f6);
     return false;
 }
-private boolean writeRowColumn3(Tag _jspx_th_logic_005fiterate_005f0, PageContext pageContext, int _jspx_eval_logic_005fiterate_005f0) throws Throwable {
+private boolean writeRowColumn3(Tag _jspx_th_c_005fforEach_005f0, PageContext pageContext, int _jspx_eval_c_005fforEach_005f0) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_005fout_005f7 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
-    _jspx_th_el_005fout_005f7.setPageContext(pageContext);
-    _jspx_th_el_005fout_005f7.setParent(_jspx_th_logic_005fiterate_005f0);
-    _jspx_th_el_005fout_005f7.setValue("${row[3]}");
-    _jspx_th_el_005fout_005f7.doStartTag();
-    if (_jspx_th_el_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f7 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    _jspx_th_c_005fout_005f7.setPageContext(pageContext);
+    _jspx_th_c_005fout_005f7.setParent(_jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f7.setValue("${row[3]}");
+    _jspx_th_c_005fout_005f7.doStartTag();
+    if (_jspx_th_c_005fout_005f7.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    outValuePool.reuse(_jspx_th_el_005fout_005f7);
+    outValuePool.reuse(_jspx_th_c_005fout_005f7);
     return false;
 }
-private boolean writeRowColumn4(Tag _jspx_th_logic_005fiterate_005f0, PageContext pageContext, int _jspx_eval_logic_005fiterate_005f0) throws Throwable {
+private boolean writeRowColumn4(Tag _jspx_th_c_005fforEach_005f0, PageContext pageContext, int _jspx_eval_c_005fforEach_005f0) throws Throwable {
     pageContext.getOut();
-    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_el_005fout_005f8 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
-    _jspx_th_el_005fout_005f8.setPageContext(pageContext);
-    _jspx_th_el_005fout_005f8.setParent(_jspx_th_logic_005fiterate_005f0);
-    _jspx_th_el_005fout_005f8.setValue("${row[4]}");
-    _jspx_th_el_005fout_005f8.doStartTag();
-    if (_jspx_th_el_005fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
+    org.apache.taglibs.standard.tag.el.core.OutTag _jspx_th_c_005fout_005f8 = (org.apache.taglibs.standard.tag.el.core.OutTag) outValuePool.get(outTagClass == null ? (outTagClass = loadClass("org.apache.taglibs.standard.tag.el.core.OutTag")) : outTagClass);
+    _jspx_th_c_005fout_005f8.setPageContext(pageContext);
+    _jspx_th_c_005fout_005f8.setParent(_jspx_th_c_005fforEach_005f0);
+    _jspx_th_c_005fout_005f8.setValue("${row[4]}");
+    _jspx_th_c_005fout_005f8.doStartTag();
+    if (_jspx_th_c_005fout_005f8.doEndTag() == Tag.SKIP_PAGE) {
         return true;
     }
-    outValuePool.reuse(_jspx_th_el_005fout_005f8);
+    outValuePool.reuse(_jspx_th_c_005fout_005f8);
     return false;
 }
 	/**
@@ -414,11 +414,9 @@ private boolean writeRowColumn4(Tag _jspx_th_logic_005fiterate_005f0, PageContex
 	 */
 	static java.lang.Class loadClass(java.lang.String className) {
 	try {
-	    java.lang.Class loadedClass = java.lang.Class.forName(className);
-	    return loadedClass;
+	    return java.lang.Class.forName(className);
 	} catch (java.lang.ClassNotFoundException e) {
-	    java.lang.NoClassDefFoundError dynemessage = new java.lang.NoClassDefFoundError(e.getMessage());
-	    throw dynemessage;
+	    throw new java.lang.NoClassDefFoundError(e.getMessage());
 	}
     }
 }
