@@ -175,7 +175,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_1 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_1.setPageContext(pageContext);
-        _jspx_th_c_out_1.setParent((Tag) _jspx_th_c_forEach_0);
+        _jspx_th_c_out_1.setParent(_jspx_th_c_forEach_0);
         // varStatus count is 1-based, so the index is reduced by one. On the first pass count is 1
         // and headers[0] is written; with three headers, the passes read indexes 0, 1 and 2.
         _jspx_th_c_out_1.setValue("${headers[i.count - 1]}");
@@ -248,7 +248,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_2 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_2.setPageContext(pageContext);
-        _jspx_th_c_out_2.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_2.setParent(_jspx_th_c_forEach_1);
         // row[0] becomes the name query parameter of the details link. The same value is written
         // again as the link text.
         _jspx_th_c_out_2.setValue(URLEncoder.encode((String) ExpressionEvaluatorManager.evaluate("value", "${row[0]}", String.class, _jspx_th_c_out_2, pageContext), "UTF-8"));
@@ -265,7 +265,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         MessageTag _jspx_th_fmt_message_0 = (MessageTag) _jspx_tagPool_fmt_message_key.get(MessageTag.class);
         _jspx_th_fmt_message_0.setPageContext(pageContext);
-        _jspx_th_fmt_message_0.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_fmt_message_0.setParent(_jspx_th_c_forEach_1);
         // The link tooltip comes from the message bundle key. It is looked up once per row.
         _jspx_th_fmt_message_0.setKey("webclient.reports.tags.ViewDetails");
         int _jspx_eval_fmt_message_0 = _jspx_th_fmt_message_0.doStartTag();
@@ -281,7 +281,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_3 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_3.setPageContext(pageContext);
-        _jspx_th_c_out_3.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_3.setParent(_jspx_th_c_forEach_1);
         _jspx_th_c_out_3.setValue("${row[0]}");
         int _jspx_eval_c_out_3 = _jspx_th_c_out_3.doStartTag();
         if (_jspx_th_c_out_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -296,7 +296,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_4 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_4.setPageContext(pageContext);
-        _jspx_th_c_out_4.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_4.setParent(_jspx_th_c_forEach_1);
         // The second column is row[3] followed directly by units, with no separator. The next two
         // columns follow the same pattern with row[5] and row[6].
         _jspx_th_c_out_4.setValue("${row[3]}");
@@ -313,7 +313,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_5 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_5.setPageContext(pageContext);
-        _jspx_th_c_out_5.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_5.setParent(_jspx_th_c_forEach_1);
         _jspx_th_c_out_5.setValue("${units}");
         int _jspx_eval_c_out_5 = _jspx_th_c_out_5.doStartTag();
         if (_jspx_th_c_out_5.doEndTag() == Tag.SKIP_PAGE) {
@@ -328,7 +328,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_6 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_6.setPageContext(pageContext);
-        _jspx_th_c_out_6.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_6.setParent(_jspx_th_c_forEach_1);
         _jspx_th_c_out_6.setValue("${row[5]}");
         int _jspx_eval_c_out_6 = _jspx_th_c_out_6.doStartTag();
         if (_jspx_th_c_out_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -343,7 +343,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_7 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_7.setPageContext(pageContext);
-        _jspx_th_c_out_7.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_7.setParent(_jspx_th_c_forEach_1);
         _jspx_th_c_out_7.setValue("${units}");
         int _jspx_eval_c_out_7 = _jspx_th_c_out_7.doStartTag();
         if (_jspx_th_c_out_7.doEndTag() == Tag.SKIP_PAGE) {
@@ -358,7 +358,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_8 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_8.setPageContext(pageContext);
-        _jspx_th_c_out_8.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_8.setParent(_jspx_th_c_forEach_1);
         _jspx_th_c_out_8.setValue("${row[6]}");
         int _jspx_eval_c_out_8 = _jspx_th_c_out_8.doStartTag();
         if (_jspx_th_c_out_8.doEndTag() == Tag.SKIP_PAGE) {
@@ -373,7 +373,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_9 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_9.setPageContext(pageContext);
-        _jspx_th_c_out_9.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_9.setParent(_jspx_th_c_forEach_1);
         _jspx_th_c_out_9.setValue("${units}");
         int _jspx_eval_c_out_9 = _jspx_th_c_out_9.doStartTag();
         if (_jspx_th_c_out_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -388,7 +388,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_10 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_10.setPageContext(pageContext);
-        _jspx_th_c_out_10.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_10.setParent(_jspx_th_c_forEach_1);
         // row[7] sets the green bar's width as a percentage of its 120-pixel table. For example,
         // 75 gives width="75%", which is 90 pixels.
         _jspx_th_c_out_10.setValue("${row[7]}");
@@ -405,7 +405,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_11 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_11.setPageContext(pageContext);
-        _jspx_th_c_out_11.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_11.setParent(_jspx_th_c_forEach_1);
         // The same row[7] is printed as text beside the bar, followed by units and then a literal
         // " %".
         _jspx_th_c_out_11.setValue("${row[7]}");
@@ -422,7 +422,7 @@ public class AvailabilityReport_jsp extends HttpJspBase {
 		JspWriter out = pageContext.getOut();
         OutTag _jspx_th_c_out_12 = (OutTag) _jspx_tagPool_c_out_value.get(OutTag.class);
         _jspx_th_c_out_12.setPageContext(pageContext);
-        _jspx_th_c_out_12.setParent((Tag) _jspx_th_c_forEach_1);
+        _jspx_th_c_out_12.setParent(_jspx_th_c_forEach_1);
         _jspx_th_c_out_12.setValue("${units}");
         int _jspx_eval_c_out_12 = _jspx_th_c_out_12.doStartTag();
         if (_jspx_th_c_out_12.doEndTag() == Tag.SKIP_PAGE) {
