@@ -78,39 +78,31 @@ public class ReportViewAction extends Action {
             Vector records = null;
 
             if (viewAs != null && viewAs.equals("PDF")) {
-                try {
+                JasperPrint jasperPrint = reportGen.generateReport(reportProps);
+                String outFileName = NmsUtil.AIM_ROOT + File.separator
+                        + "reports" + File.separator + jasperPrint.getName()
+                        + "-"
+                        + OpManagerWebClientUtil.getInstance().getDateString() // No I18n
+                        + ".pdf"; // No I18n
+                JasperExportManager.exportReportToPdfFile(jasperPrint, outFileName);
+                request.setAttribute("fileName", outFileName);
+                response.setContentType("application/pdf"); // No I18n
+                forwardName = "view";
+                // The PDF branch returns at once, forwarding to the file's path under
+                // AIM_ROOT, so the url and rightURL attributes are not set; if generation or
+                // export throws, the outer catch shows the error page.
+                return new ActionForward("/reports/" + new File(outFileName).getName()); // No I18N
+            } else {
+                if (viewAs != null && viewAs.equals("HTML")) {
                     JasperPrint jasperPrint = reportGen.generateReport(reportProps);
                     String outFileName = NmsUtil.AIM_ROOT + File.separator
                             + "reports" + File.separator + jasperPrint.getName()
                             + "-"
                             + OpManagerWebClientUtil.getInstance().getDateString() // No I18n
-                            + ".pdf"; // No I18n
-                    JasperExportManager.exportReportToPdfFile(jasperPrint, outFileName);
+                            + ".html"; // No I18n
+                    JasperExportManager.exportReportToHtmlFile(jasperPrint, outFileName);
                     request.setAttribute("fileName", outFileName);
-                    response.setContentType("application/pdf"); // No I18n
                     forwardName = "view";
-                    // The PDF branch returns at once, forwarding to the file's path under
-                    // AIM_ROOT, so the url and rightURL attributes are not set; if generation or
-                    // export throws, the outer catch shows the error page.
-                    return new ActionForward("/reports/" + new File(outFileName).getName()); // No I18N
-                } catch (Exception ex) {
-                    throw ex;
-                }
-            } else {
-                if (viewAs != null && viewAs.equals("HTML")) {
-                    try {
-                        JasperPrint jasperPrint = reportGen.generateReport(reportProps);
-                        String outFileName = NmsUtil.AIM_ROOT + File.separator
-                                + "reports" + File.separator + jasperPrint.getName()
-                                + "-"
-                                + OpManagerWebClientUtil.getInstance().getDateString() // No I18n
-                                + ".html"; // No I18n
-                        JasperExportManager.exportReportToHtmlFile(jasperPrint, outFileName);
-                        request.setAttribute("fileName", outFileName);
-                        forwardName = "view";
-                    } catch (Exception ex) {
-                        throw ex;
-                    }
                 } else {
                     // Only the table view reads the ShowTop and ShowTime flags; the PDF and HTML
                     // branches skip them.
@@ -190,24 +182,24 @@ public class ReportViewAction extends Action {
      * even one that parsed.
      */
     private void setUIParams(HttpServletRequest request, Properties props) {
-        int cv = 60;
-        int crv = 80;
+        int attentionValue = 60;
+        int criticalValue = 80;
 
         try {
             if (props.getProperty("AttensionValue") != null) {
-                cv = Integer.parseInt(props.getProperty("AttensionValue"));
+                attentionValue = Integer.parseInt(props.getProperty("AttensionValue"));
             }
 
             if (props.getProperty("CriticalValue") != null) {
-                crv = Integer.parseInt(props.getProperty("CriticalValue"));
+                criticalValue = Integer.parseInt(props.getProperty("CriticalValue"));
             }
         } catch (Exception ex) {
-            cv = 60;
-            crv = 80;
+            attentionValue = 60;
+            criticalValue = 80;
         }
         request.setAttribute("units", props.getProperty("Unit")); // No I18N
-        request.setAttribute("attentionValue", new Integer(cv)); // No I18N
-        request.setAttribute("criticalValue", new Integer(crv)); // No I18N
+        request.setAttribute("attentionValue", new Integer(attentionValue)); // No I18N
+        request.setAttribute("criticalValue", new Integer(criticalValue)); // No I18N
     }
 
     /**
@@ -268,11 +260,9 @@ public class ReportViewAction extends Action {
                 } else if (time.equals("Last_Week")) {
                     // Last_Week and Last_Month are rolling windows of 7 and 30 days of 24 hours
                     // each (7 * 86,400,000 ms, and so on), ending now.
-                    long temp = endDate.getTime();
-                    startDate = new Date(temp - (1000L * 60 * 60 * 24 * 7));
+                    startDate = new Date(endDate.getTime() - (1000L * 60 * 60 * 24 * 7));
                 } else if (time.equals("Last_Month")) {
-                    long temp = endDate.getTime();
-                    startDate = new Date(temp - (1000L * 60 * 60 * 24 * 30));
+                    startDate = new Date(endDate.getTime() - (1000L * 60 * 60 * 24 * 30));
                 } else if (time.equals("Today")) {
                     startDate = setZero(startDate);
                 }
@@ -335,10 +325,10 @@ public class ReportViewAction extends Action {
         return setDate(date, 0, 0, 0);
     }
 
-    private Date setDate(Date date, int i, int j, int k) {
-        date.setHours(i);
-        date.setMinutes(j);
-        date.setSeconds(k);
+    private Date setDate(Date date, int hours, int minutes, int seconds) {
+        date.setHours(hours);
+        date.setMinutes(minutes);
+        date.setSeconds(seconds);
         return date;
     }
 
@@ -409,13 +399,8 @@ public class ReportViewAction extends Action {
                 }
             }
 
-            // Both branches call the same replacement; an empty addTitle removes " - ${time}" from
-            // the title.
-            if (!addTitle.equals("")) {
-                title = OpManagerWebClientUtil.getInstance().replaceAll(title, " - ${time}", addTitle);
-            } else {
-                title = OpManagerWebClientUtil.getInstance().replaceAll(title, " - ${time}", addTitle);
-            }
+            // An empty addTitle removes " - ${time}" from the title.
+            title = OpManagerWebClientUtil.getInstance().replaceAll(title, " - ${time}", addTitle);
         }
         return title;
     }
@@ -434,12 +419,12 @@ public class ReportViewAction extends Action {
         if (snum == null) {
             // Page count is rounded up. For example, 25 rows at 10 per page give 3 pages.
             // viewLength "0" divides by zero.
-            long k = Long.parseLong(viewLength);
-            long decide = size / k;
-            if (size % k != 0) {
-                decide = decide + 1;
+            long rowsPerPage = Long.parseLong(viewLength);
+            long pageCount = size / rowsPerPage;
+            if (size % rowsPerPage != 0) {
+                pageCount = pageCount + 1;
             }
-            request.setAttribute("PAGENUMBER", String.valueOf(decide)); // No I18N
+            request.setAttribute("PAGENUMBER", String.valueOf(pageCount)); // No I18N
         }
         String fromIndexStr = request.getParameter("FROM_INDEX"); // No I18N
         if (fromIndexStr == null) {
